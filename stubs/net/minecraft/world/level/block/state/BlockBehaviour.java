@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties strength(float hardness, float resistance) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties canConvertToSource(boolean canConvert) {
+			return this;
+		}
+	}
+}
